@@ -1,0 +1,52 @@
+package de.garnoza.troll.commands;
+
+import de.garnoza.troll.Main;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.potion.PotionEffectType;
+
+public class Cancel implements CommandExecutor{
+
+	@Override
+	public boolean onCommand(CommandSender s, Command cmd, String label, String[] args) {
+		
+		if(cmd.getName().equalsIgnoreCase("Cancel") && s instanceof Player){
+			
+			Player p = (Player) s;
+			
+			if(p.hasPermission("Troll.Cancel")){
+				
+				if(args.length == 0){
+					
+					p.sendMessage(Main.prefix + "§cDu musst einen Spieler eingeben!");
+					p.sendMessage(Main.prefix + "§aBefehl ausgeführt");
+					
+				}else if(args.length == 1){
+					
+					if(Bukkit.getPlayer(args[0]) != null){
+						
+						Player target = Bukkit.getPlayer(args[0]);
+						
+						target.removePotionEffect(PotionEffectType.BLINDNESS);
+						target.removePotionEffect(PotionEffectType.SPEED);
+						
+					}else{
+						
+						p.sendMessage(Main.noperm);
+					}
+					
+				}else{
+					
+					p.sendMessage(Main.prefix + "§eDieser Spieler ist nicht Online");
+				}
+			}
+		}
+		
+		return false;
+	}
+
+}

@@ -1,0 +1,41 @@
+package de.garnoza.troll.commands;
+
+import de.garnoza.troll.Main;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.potion.PotionEffect;
+import org.bukkit.potion.PotionEffectType;
+
+public class Troll implements CommandExecutor{
+
+	@Override
+	public boolean onCommand(CommandSender s, Command cmd, String label, String[] args) {
+		
+		if(cmd.getName().equalsIgnoreCase("Troll") && s instanceof Player){
+			
+			Player p = (Player) s;
+			
+			if(p.hasPermission("Troll.Troll")){
+				
+				if(args.length == 0){
+					
+					p.addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY, 20000000, 20000000));
+					
+					p.sendMessage(Main.prefix + "§7Du bist nun für andere Spieler §eUnsichtbar!");
+					p.sendMessage(Main.prefix + "§7Du hast den §4Trollmodus §aaktiviert");
+					
+				}
+			}else{
+				
+				p.sendMessage(Main.noperm);
+			}
+			
+		}
+		
+		return true;
+	}
+
+}
