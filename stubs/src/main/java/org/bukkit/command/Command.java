@@ -1,0 +1,17 @@
+// Stand-in for Bukkit's Command: a command by its declared name.
+package org.bukkit.command;
+
+public abstract class Command{
+
+	private final String name;
+
+	protected Command(String name){
+		
+		this.name = name;
+	}
+
+	public String getName(){
+		
+		return name;
+	}
+}

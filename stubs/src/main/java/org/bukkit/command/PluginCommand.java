@@ -1,0 +1,22 @@
+// Stand-in for Bukkit's PluginCommand: a command of a plug-in, run by its executor.
+package org.bukkit.command;
+
+public class PluginCommand extends Command{
+
+	private CommandExecutor executor;
+
+	public PluginCommand(String name){
+		
+		super(name);
+	}
+
+	public void setExecutor(CommandExecutor executor){
+		
+		this.executor = executor;
+	}
+
+	public boolean execute(CommandSender s, String label, String[] args){
+		
+		return executor.onCommand(s, this, label, args);
+	}
+}
