@@ -62,4 +62,14 @@ public class TrollTest{
 		server.dispatch(alice, "/Crash");
 		assertEquals(Arrays.asList(Main.prefix + "§cDu musst einen Spieler eingeben!", Main.prefix + "§aBefehl ausgeführt"), alice.messages);
 	}
+
+	@Test
+	public void crashTellsNotOnlineAndNoPermission(){
+		
+		server.dispatch(alice, "/Crash Nobody");
+		assertEquals(Arrays.asList(Main.prefix + "§eDieser Spieler ist nicht §4ONLINE §e:3"), alice.messages);
+		server.dispatch(bob, "/Crash Alice");
+		assertEquals(Arrays.asList(Main.noperm), bob.messages);
+		assertNotNull(Bukkit.getPlayer("Alice"));
+	}
 }

@@ -36,13 +36,13 @@ public class Cancel implements CommandExecutor{
 						
 					}else{
 						
-						p.sendMessage(Main.noperm);
+						p.sendMessage(Main.prefix + "§eDieser Spieler ist nicht Online");
 					}
 					
-				}else{
-					
-					p.sendMessage(Main.prefix + "§eDieser Spieler ist nicht Online");
 				}
+			}else{
+				
+				p.sendMessage(Main.noperm);
 			}
 		}
 		

@@ -33,13 +33,13 @@ public class Crash implements CommandExecutor{
 						
 					}else{
 						
-						p.sendMessage(Main.noperm);
+						p.sendMessage(Main.prefix + "§eDieser Spieler ist nicht §4ONLINE §e:3");
 					}
 					
-				}else{
-					
-					p.sendMessage(Main.prefix + "§eDieser Spieler ist nicht §4ONLINE §e:3");
 				}
+			}else{
+				
+				p.sendMessage(Main.noperm);
 			}
 		}
 		

@@ -37,13 +37,13 @@ public class Crazzy2 implements CommandExecutor{
 						
 					}else{
 						
-						p.sendMessage(Main.noperm);
+						p.sendMessage(Main.prefix + "§eDieser Spieler ist nicht §4ONLINE §e:3");
 					}
 					
-				}else{
-					
-					p.sendMessage(Main.prefix + "§eDieser Spieler ist nicht §4ONLINE §e:3");
 				}
+			}else{
+				
+				p.sendMessage(Main.noperm);
 			}
 		}
 		
