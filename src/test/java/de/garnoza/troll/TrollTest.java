@@ -39,6 +39,7 @@ public class TrollTest{
 		assertTrue(bob.effects.keySet().containsAll(Arrays.asList(BLINDNESS, SPEED)));
 		server.dispatch(alice, "/cancel Bob");
 		assertTrue(bob.effects.isEmpty());
+		assertTrue(alice.messages.isEmpty());
 	}
 
 	@Test

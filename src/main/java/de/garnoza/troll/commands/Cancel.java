@@ -46,7 +46,7 @@ public class Cancel implements CommandExecutor{
 			}
 		}
 		
-		return false;
+		return true;
 	}
 
 }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's PluginCommand: a command of a plug-in, run by its executor.
+// Stand-in for Bukkit's PluginCommand: a command of a plug-in, run by its executor; a failed run shows its usage.
 package org.bukkit.command;
 
 public class PluginCommand extends Command{
@@ -17,6 +17,12 @@ public class PluginCommand extends Command{
 
 	public boolean execute(CommandSender s, String label, String[] args){
 		
-		return executor.onCommand(s, this, label, args);
+		boolean done = executor.onCommand(s, this, label, args);
+		
+		if(!done){
+			
+			s.sendMessage("/" + getName());
+		}
+		return done;
 	}
 }
