@@ -15,14 +15,11 @@ public class PluginCommand extends Command{
 		this.executor = executor;
 	}
 
-	public boolean execute(CommandSender s, String label, String[] args){
+	public void execute(CommandSender s, String label, String[] args){
 		
-		boolean done = executor.onCommand(s, this, label, args);
-		
-		if(!done){
+		if(!executor.onCommand(s, this, label, args)){
 			
 			s.sendMessage("/" + getName());
 		}
-		return done;
 	}
 }
