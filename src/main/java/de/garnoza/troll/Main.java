@@ -2,7 +2,7 @@ package de.garnoza.troll;
 
 import de.garnoza.troll.commands.Cancel;
 import de.garnoza.troll.commands.Crash;
-import de.garnoza.troll.commands.Crazzy2;
+import de.garnoza.troll.commands.Crazzy;
 import de.garnoza.troll.commands.Troll;
 import de.garnoza.troll.commands.TrollOFf;
 
@@ -20,7 +20,7 @@ public class Main extends JavaPlugin{
 		
 		getCommand("Crash").setExecutor(new Crash());
 		getCommand("Troll").setExecutor(new Troll());
-		getCommand("Crazzy").setExecutor(new Crazzy2());
+		getCommand("Crazzy").setExecutor(new Crazzy());
 		getCommand("Cancel").setExecutor(new Cancel());
 		getCommand("aus").setExecutor(new TrollOFf());
 	}

@@ -10,7 +10,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 
-public class Crazzy2 implements CommandExecutor{
+public class Crazzy implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender s, Command cmd, String label, String[] args) {
