@@ -4,7 +4,7 @@ import de.garnoza.troll.commands.Cancel;
 import de.garnoza.troll.commands.Crash;
 import de.garnoza.troll.commands.Crazzy;
 import de.garnoza.troll.commands.Troll;
-import de.garnoza.troll.commands.TrollOFf;
+import de.garnoza.troll.commands.TrollOff;
 
 import org.bukkit.Bukkit;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -22,6 +22,6 @@ public class Main extends JavaPlugin{
 		getCommand("Troll").setExecutor(new Troll());
 		getCommand("Crazzy").setExecutor(new Crazzy());
 		getCommand("Cancel").setExecutor(new Cancel());
-		getCommand("aus").setExecutor(new TrollOFf());
+		getCommand("aus").setExecutor(new TrollOff());
 	}
 }

@@ -8,7 +8,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.potion.PotionEffectType;
 
-public class TrollOFf implements CommandExecutor{
+public class TrollOff implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender s, Command cmd, String label, String[] args) {
